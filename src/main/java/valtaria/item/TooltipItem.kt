@@ -17,8 +17,6 @@ class TooltipItem(
         tooltipComponents: MutableList<Component>,
         tooltipFlag: TooltipFlag
     ) {
-        val component = Component.translatable(tooltipKey)
-            .withStyle(color)
-        tooltipComponents.add(component)
+        tooltipComponents.add(Component.translatable(tooltipKey).withStyle(color))
     }
 }
